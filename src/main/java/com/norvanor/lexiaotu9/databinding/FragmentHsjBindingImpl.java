@@ -69,14 +69,12 @@ public class FragmentHsjBindingImpl extends FragmentHsjBinding {
         super(bindingComponent, root, 0, (FrameLayout) bindings[29], (AppCompatImageView) bindings[20], (AppCompatImageView) bindings[23], (AppCompatImageView) bindings[26], (AppCompatImageView) bindings[6], (LinearLayout) bindings[10], (LinearLayout) bindings[12], (LinearLayout) bindings[15], (ColorProgressKtView) bindings[7], (ConstraintLayout) bindings[3], (AppCompatImageButton) bindings[4], (LinearLayout) bindings[28], (View) bindings[2], (LinearLayout) bindings[25], (LinearLayout) bindings[17], (LinearLayout) bindings[22], (LinearLayout) bindings[19], (LinearLayout) bindings[13], (NestedScrollView) bindings[5], (TextView) bindings[14], (TextView) bindings[8], (TextView) bindings[16], (TextView) bindings[27], (TextView) bindings[9], (TextView) bindings[11], (TextView) bindings[18], (TextView) bindings[24], (TextView) bindings[21]);
         // Every flag is marked dirty until invalidateAll narrows this to its single flag.
         this.mDirtyFlags = -1L;
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.mboundView0 = constraintLayout;
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         // The tag that located this view during mapping is cleared once the view is held in a
         // field.
-        constraintLayout.setTag((Object) null);
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[1];
-        this.mboundView1 = constraintLayout2;
-        constraintLayout2.setTag((Object) null);
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ConstraintLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
