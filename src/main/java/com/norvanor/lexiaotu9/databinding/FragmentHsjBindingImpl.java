@@ -79,7 +79,7 @@ public class FragmentHsjBindingImpl extends FragmentHsjBinding {
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 2 is the only flag this binding uses; setting the view model sets no flag and
